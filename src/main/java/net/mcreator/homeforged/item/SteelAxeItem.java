@@ -1,0 +1,9 @@
+package net.mcreator.homeforged.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelAxeItem extends Item {
+	public SteelAxeItem() {
+		super(new Properties());
+	}
+}
