@@ -1,7 +1,6 @@
 package net.mcreator.homeforged.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,9 @@ public class HomeforgeWeaponryModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each thrown entity is drawn as a flat item sprite. Any new projectile entity type needs
 		// its own line here.
-		event.registerEntityRenderer((EntityType) HomeforgeWeaponryModEntities.LONGBOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomeforgeWeaponryModEntities.SPITFIRE_CROSSBOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomeforgeWeaponryModEntities.DRACONIC_GRENADE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) HomeforgeWeaponryModEntities.LIGHTNING_BOLT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomeforgeWeaponryModEntities.LONGBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomeforgeWeaponryModEntities.SPITFIRE_CROSSBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomeforgeWeaponryModEntities.DRACONIC_GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HomeforgeWeaponryModEntities.LIGHTNING_BOLT.get(), ThrownItemRenderer::new);
 	}
 }
