@@ -4,6 +4,7 @@ package net.mcreator.homeforged.init;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.homeforged.HomeforgeWeaponryMod;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -11,15 +12,16 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	static EntityRenderersEvent.RegisterRenderers load(Dist side) {
-		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
+		var bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		new HomeforgeWeaponryMod();
 		if (List.of(HomeforgeWeaponryModEntityRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(side))
 			bus.register(HomeforgeWeaponryModEntityRenderers.class);
-		for (String registry : List.of("block", "item", "entity_type", "creative_mode_tab"))
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			bus.post(new RegisterEvent(registry));
 		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		if (side == Dist.CLIENT)
